@@ -1,0 +1,6 @@
+package zisu2.wifi.dexun.fragment;
+
+import android.app.Fragment;
+
+public class ConnectFragment extends Fragment {
+}
