@@ -25,7 +25,7 @@ public class RoutesTest {
     info.versionName = "1";
     String routes = "com.alibaba.android.arouter.routes.ARouter$$";
     app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit()
-        .putString("LAST_VERSION_NAME", "1").putInt("LAST_VERSION_CODE", info.versionCode)
+        .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode)
         .putStringSet("ROUTER_MAP", new HashSet<>(Arrays.asList(routes + "Root$$zisuwifi",
             routes + "Providers$$zisuwifi", routes + "Root$$arouterapi"))).commit();
     ARouter.init(app);
